@@ -17,8 +17,7 @@ public class MainActivity extends UnityPlayerActivity {
 		if (clipText == null) { // 剪切板为空
 			return "";
 		}
-		String reStr=clipText.toString(); //查看剪切板内容
-		return reStr;
+		return clipText.toString(); //查看剪切板内容
 	}
 
 	// 设置剪切板的内容
